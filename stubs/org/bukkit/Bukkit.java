@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server: its main starts Hub and runs /hub.
+// Stand-in for the Bukkit server.
 package org.bukkit;
 
 import java.util.HashSet;
@@ -22,7 +22,8 @@ public class Bukkit {
 		plugin.onEnable();
 		plugin.onCommand(System.out::println, null, "hub", new String[0]);
 		for (String name : args)
-			plugin.onCommand(new Player(name), null, "hub", new String[0]);
+			if (!plugin.onCommand(new Player(name), null, "hub", new String[0]))
+				System.out.println("/hub");
 		plugin.onDisable();
 	}
 

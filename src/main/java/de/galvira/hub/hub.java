@@ -70,6 +70,6 @@ public class hub extends JavaPlugin{
         msg = ChatColor.translateAlternateColorCodes('&', msg);
         p.sendMessage(msg);
         p.sendPluginMessage(this, "BungeeCord", bytes.toByteArray());
-		return false;
+		return true;
 	}
 }
